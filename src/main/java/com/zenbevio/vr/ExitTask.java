@@ -1,7 +1,7 @@
 package com.zenbevio.vr;
 
 // Terminates the process when run.
-final class u$1 implements Runnable
+final class ExitTask implements Runnable
 {
     @Override
     public void run()
